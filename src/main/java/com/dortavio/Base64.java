@@ -29,9 +29,8 @@ public class Base64 {
     public static byte[] base64DecodeTrans(String base64Code) throws Exception {
         byte[] buffer = null;
         if (!isNullOrEmpty(base64Code)) {
-            String base64Str = isNullOrEmpty(base64Code) ? null : base64Code;
             // Must run before decoding, reversing the substitution made in base64EncodeTrans.
-            base64Str = base64Str.replace("@pl@", "+");
+            String base64Str = base64Code.replace("@pl@", "+");
             BASE64Decoder decoder = new BASE64Decoder();
             buffer = decoder.decodeBuffer(base64Str);
         }
@@ -47,9 +46,8 @@ public class Base64 {
     public static byte[] base64DecodeOrgin(String base64Code) throws Exception {
         byte[] buffer = null;
         if (!isNullOrEmpty(base64Code)) {
-            String base64Str = isNullOrEmpty(base64Code) ? null : base64Code;
             BASE64Decoder decoder = new BASE64Decoder();
-            buffer = decoder.decodeBuffer(base64Str);
+            buffer = decoder.decodeBuffer(base64Code);
         }
         return buffer;
     }
