@@ -39,8 +39,7 @@ public class Base64 {
 
     public static String base64EncodeOrgin(byte[] buffer) {
         BASE64Encoder encoder = new BASE64Encoder();
-        String base64Str = encoder.encode(buffer);
-        return base64Str;
+        return encoder.encode(buffer);
     }
 
     public static byte[] base64DecodeOrgin(String base64Code) throws Exception {
